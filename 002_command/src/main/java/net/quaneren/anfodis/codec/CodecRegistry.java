@@ -1,0 +1,4 @@
+package net.quaneren.anfodis.codec;
+
+public interface CodecRegistry<T> {
+}

@@ -1,0 +1,4 @@
+package net.quaneren.anfodis.codec.injection;
+
+public interface InjectionCodec<T> {
+}

@@ -1,0 +1,4 @@
+package net.quaneren.anfodis.command.codec.argument;
+
+public interface ArgumentCodec<T> {
+}

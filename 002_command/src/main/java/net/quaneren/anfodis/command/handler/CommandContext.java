@@ -1,0 +1,4 @@
+package net.quaneren.anfodis.command.handler;
+
+public class CommandContext {
+}

@@ -1,0 +1,6 @@
+package net.quaneren.anfodis.handler;
+
+public interface ContextHandler<C> {
+
+    void handle(C context);
+}

@@ -1,0 +1,6 @@
+package net.quaneren.anfodis.mapper;
+
+public interface SingleElementMapper<E> {
+
+    boolean map(E element);
+}
