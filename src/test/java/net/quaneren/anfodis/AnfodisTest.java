@@ -35,8 +35,8 @@ public class AnfodisTest {
     @Test
     public void mapsSubCommandFieldsInOrder() throws Exception {
         Class<?> type = getClass();
-        List<?> fields = new SubCommandMapper().map(List.of(type.getDeclaredField("first"), type.getDeclaredField("plain"),
+        List<?> names = new SubCommandMapper().map(List.of(type.getDeclaredField("first"), type.getDeclaredField("plain"),
                 type.getDeclaredField("second"))).stream().map(subCommand -> subCommand.getSubCommandField().getName()).toList();
-        assertEquals(List.of("first", "second"), fields);
+        assertEquals(List.of("first", "second"), names);
     }
 }
